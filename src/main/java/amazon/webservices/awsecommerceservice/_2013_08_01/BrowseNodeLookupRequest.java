@@ -1,0 +1,43 @@
+package amazon.webservices.awsecommerceservice._2013_08_01;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BrowseNodeLookupRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BrowseNodeLookupRequest", propOrder = {
+        "browseNodeId",
+        "responseGroup"
+})
+public class BrowseNodeLookupRequest {
+
+    @XmlElement(name = "BrowseNodeId")
+    public List<String> browseNodeId;
+    @XmlElement(name = "ResponseGroup")
+    public List<String> responseGroup;
+
+
+    public List<String> getBrowseNodeId() {
+        if (browseNodeId == null) {
+            browseNodeId = new ArrayList<>();
+        }
+        return this.browseNodeId;
+    }
+
+
+    public List<String> getResponseGroup() {
+        if (responseGroup == null) {
+            responseGroup = new ArrayList<>();
+        }
+        return this.responseGroup;
+    }
+
+}
