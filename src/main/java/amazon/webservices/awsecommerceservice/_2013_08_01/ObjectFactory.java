@@ -4,6 +4,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.amazon.webservices.awsecommerceservice._2013_08_01.*;
 
 /**
  * This object contains factory methods for each Java content interface and Java

@@ -1,0 +1,13 @@
+package com.amazon.webservices.awsecommerceservice._2013_08_01;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "CartCreateResponse")
+public class CartCreateResponse {
+
+	public CartCreateResponse() {
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.amazon.webservices.awsecommerceservice._2013_08_01;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "HTTPHeaders")
+public class HTTPHeaders {
+
+	public HTTPHeaders() {
+	}
+
+	@XmlType(name = "")
+	public static class Header {
+
+		public Header() {
+		}
+
+	}
+
+}

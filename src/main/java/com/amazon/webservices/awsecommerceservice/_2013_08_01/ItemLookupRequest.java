@@ -1,0 +1,11 @@
+package com.amazon.webservices.awsecommerceservice._2013_08_01;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ItemLookupRequest")
+public class ItemLookupRequest {
+
+	public ItemLookupRequest() {
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.amazon.webservices.awsecommerceservice._2013_08_01;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "SearchResultsMap")
+public class SearchResultsMap {
+
+	public SearchResultsMap() {
+	}
+
+	@XmlType(name = "")
+	public static class SearchIndex {
+
+		public SearchIndex() {
+		}
+
+	}
+
+}
